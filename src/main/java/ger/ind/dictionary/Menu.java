@@ -1,7 +1,16 @@
 package ger.ind.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The launcher. Loads the dictionary once per process into dicRec and keeps the review history in
@@ -36,6 +45,38 @@ public class Menu extends Activity {
 			OtherRecords12.check();
 			OtherRecords13.check();
 		}
+
+		final EditText word = (EditText) findViewById(R.id.word);
+		final ListView results = (ListView) findViewById(R.id.results);
+		final ArrayList<WordRec> matches = new ArrayList<WordRec>();
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String typed = word.getText().toString().trim().toLowerCase();
+				matches.clear();
+				ArrayList<String> rows = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					if (dicRec[i].getName().toLowerCase().startsWith(typed)) {
+						matches.add(dicRec[i]);
+						rows.add(dicRec[i].getName() + "  " + dicRec[i].getType());
+					}
+				}
+				results.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+						R.layout.list_item, rows));
+			}
+		});
+		results.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				if (numrev == revRec.length) {
+					revRec = Arrays.copyOf(revRec, numrev * 2);
+				}
+				revRec[numrev++] = matches.get(position);
+			}
+		});
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 
 	public static void loadrecords(String german, String indonesian) {
