@@ -77,6 +77,11 @@ public class Menu extends Activity {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
 	}
 
 	public static void loadrecords(String german, String indonesian) {

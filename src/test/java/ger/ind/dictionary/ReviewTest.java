@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -46,7 +45,7 @@ public class ReviewTest {
 				.setup().get();
 	}
 
-	private static List<String> rows(ListView list) {
+	static List<String> rows(ListView list) {
 		Adapter adapter = list.getAdapter();
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++) {
@@ -90,28 +89,27 @@ public class ReviewTest {
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 	}
 
-	private AlertDialog longPress(Review review) {
+	/** Chooses the first pair of "mond", opens Review, long-presses a row and answers the dialog. */
+	private Review answerDeleteDialog(int button) {
+		shadowOf(lookUp("mond")).performItemClick(0);
+		Review review = openReview();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-		return ShadowAlertDialog.getLatestAlertDialog();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return review;
 	}
 
 	@Test
 	public void deleteEmptiesTheHistory() {
-		shadowOf(lookUp("mond")).performItemClick(0);
-		Review review = openReview();
-		longPress(review).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Review review = answerDeleteDialog(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(1, Menu.numrev);
 		assertEquals(0, ((ListView) review.findViewById(R.id.list)).getAdapter().getCount());
 	}
 
 	@Test
 	public void cancelKeepsTheHistory() {
-		shadowOf(lookUp("mond")).performItemClick(0);
-		Review review = openReview();
-		longPress(review).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Review review = answerDeleteDialog(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(2, Menu.numrev);
 		assertEquals(2, ((ListView) review.findViewById(R.id.list)).getAdapter().getCount());
 	}
