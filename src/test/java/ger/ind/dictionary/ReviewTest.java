@@ -66,6 +66,17 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void historyKeepsGrowingPastItsFirstSize() {
+		ListView results = lookUp("mondviertel");
+		for (int i = 0; i < 600; i++) {
+			shadowOf(results).performItemClick(i % 3);
+		}
+		assertEquals(601, Menu.numrev);
+		assertEquals("perempat", Menu.revRec[600].getType());
+		assertEquals(1200, ((ListView) openReview().findViewById(R.id.list)).getAdapter().getCount());
+	}
+
+	@Test
 	public void tappedRowsAreSpokenAndListTheirCounterparts() {
 		shadowOf(lookUp("mond")).performItemClick(0);
 		Review review = openReview();
