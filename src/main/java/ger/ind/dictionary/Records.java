@@ -61,7 +61,7 @@ class Records {
 		Guide.loadrecords("Help","Kommen Sie mit!","Ikutilah saya!");
 		Guide.loadrecords("Help","Kann ich dir...Ihnen helfen?","Bisa saya bantu?");
 		Guide.loadrecords("Help","Können Sie mir helfen?","Bisa bantu saya?");
-		Guide.loadrecords("Help","Ich fühle mich nicht wohl.","\u200b\u200bSaya merasa tidak sehat");
+		Guide.loadrecords("Help","Ich fühle mich nicht wohl.","Saya merasa tidak sehat");
 		Guide.loadrecords("Help","Ich brauche einen Arzt.","Saya perlu dokter");
 		Guide.loadrecords("Travel","Am morgens...am abends...in der Nacht","Pada pagi hari...Sore hari...Malam hari");
 		Guide.loadrecords("Travel","Wieviel Uhr ist es?","Jam berapa sekarang?");
