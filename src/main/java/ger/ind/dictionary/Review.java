@@ -65,7 +65,7 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 	        	
 	        	// The three-space prefix marks the second row of a pair; the odd-row branch trims
 	        	// it before searching.
-	        	arrayList[(2*j)-1]="   "+Menu.revRec[j].getType();
+	        	arrayList[(2*j)-1]="   "+Menu.revRec[j].getType().toLowerCase();
 	        	
 	        }
 	        
@@ -284,6 +284,15 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 		
 			public void onInit(int status) {
 				}
+
+			@Override
+			protected void onDestroy() {
+				if (tts != null) {
+					tts.stop();
+					tts.shutdown();
+				}
+				super.onDestroy();
+			}
 			
 			/**
 			 * Matches t against the first field and stores the pair as found.

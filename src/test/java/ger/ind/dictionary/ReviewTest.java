@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -126,9 +127,13 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheReview() {
-		Review review = openReview();
-		review.findViewById(R.id.quit).performClick();
-		assertTrue(review.isFinishing());
+	public void quitClosesTheReviewAndItsSpeechEngine() {
+		menu.findViewById(R.id.review).performClick();
+		ActivityController<Review> review = Robolectric.buildActivity(Review.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		review.get().findViewById(R.id.quit).performClick();
+		assertTrue(review.get().isFinishing());
+		review.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
