@@ -1982,7 +1982,7 @@ class OtherRecords3 {
         Menu.loadrecords("door" , "pintu");
         Menu.loadrecords("doorbraak" , "pintu braak");
         Menu.loadrecords("doorbroken" , "pintu rusak");
-        Menu.loadrecords("doorstaan" , "staan \u200b\u200bpintu");
+        Menu.loadrecords("doorstaan" , "staan pintu");
         Menu.loadrecords("doppelpunkt" , "titik");
         Menu.loadrecords("doppelpunkt" , "usus besar");
         Menu.loadrecords("doppelsinn" , "ambiguitas");
