@@ -29,8 +29,8 @@ public class Guide extends Activity {
 		final ListView list2 = (ListView) findViewById(R.id.list2);
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) {
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
@@ -39,7 +39,7 @@ public class Guide extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
-					if (travelRec[i].getAdd().equals(categories.get(position))) {
+					if (travelRec[i].getCategory().equals(categories.get(position))) {
 						rows.add(travelRec[i].getName());
 						rows.add("   " + travelRec[i].getType());
 					}

@@ -181,16 +181,16 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 	 			        {
 	 			        	for(int l=j+1;l<synRec+1;l++)
 	 			        	{
-	 			        		String tempThaij=new String (syn[j].getName().toLowerCase());
-	 			        		String tempThail=new String(syn[l].getName().toLowerCase());
-	 			        		String tempEngl=new String(syn[l].getType().toLowerCase());
-	 			        		String tempEngj=new String(syn[j].getType().toLowerCase());
-	 			        		if(tempThaij.compareTo(tempThail)>0)
+	 			        		String nameJ=new String (syn[j].getName().toLowerCase());
+	 			        		String nameL=new String(syn[l].getName().toLowerCase());
+	 			        		String typeL=new String(syn[l].getType().toLowerCase());
+	 			        		String typeJ=new String(syn[j].getType().toLowerCase());
+	 			        		if(nameJ.compareTo(nameL)>0)
 	 			        		{
 	 			        			
-	 			        			syn[j] =  new WordRec(tempThail,tempEngl);
+	 			        			syn[j] =  new WordRec(nameL,typeL);
 	 			        			
-	 			        			syn[l] = new WordRec(tempThaij, tempEngj);
+	 			        			syn[l] = new WordRec(nameJ, typeJ);
 	 			        			
 	 			        		}
 		 			        	
@@ -234,16 +234,16 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 	 			        {
 	 			        	for(int l=j+1;l<synRec+1;l++)
 	 			        	{
-	 			        		String tempThaij=new String (syn[j].getName().toLowerCase());
-	 			        		String tempThail=new String(syn[l].getName().toLowerCase());
-	 			        		String tempEngl=new String(syn[l].getType().toLowerCase());
-	 			        		String tempEngj=new String(syn[j].getType().toLowerCase());
-	 			        		if(tempThaij.compareTo(tempThail)>0)
+	 			        		String nameJ=new String (syn[j].getName().toLowerCase());
+	 			        		String nameL=new String(syn[l].getName().toLowerCase());
+	 			        		String typeL=new String(syn[l].getType().toLowerCase());
+	 			        		String typeJ=new String(syn[j].getType().toLowerCase());
+	 			        		if(nameJ.compareTo(nameL)>0)
 	 			        		{
 	 			        			
-	 			        			syn[j] =  new WordRec(tempThail,tempEngl);
+	 			        			syn[j] =  new WordRec(nameL,typeL);
 	 			        			
-	 			        			syn[l] = new WordRec(tempThaij, tempEngj);
+	 			        			syn[l] = new WordRec(nameJ, typeJ);
 	 			        			
 	 			        		}
 		 			        	
@@ -297,19 +297,19 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 			/**
 			 * Matches t against the first field and stores the pair as found.
 			 */
-			private static void checkRecords2(String english,String thai, String t){
-				if(t.equals(english)){
+			private static void checkRecords2(String german,String indonesian, String t){
+				if(t.equals(german)){
 		        	synRec=synRec+1;
-		        	syn[synRec]=new WordRec(english,thai);}
+		        	syn[synRec]=new WordRec(german,indonesian);}
 			}
 			/**
 			 * Matches t against the second field and stores the pair swapped, so getType() returns
 			 * the first field and list2 shows it.
 			 */
-			private static void checkRecords3(String english,String thai, String t){
-				if(t.equals(thai)){
+			private static void checkRecords3(String german,String indonesian, String t){
+				if(t.equals(indonesian)){
 		        	synRec=synRec+1;
-		        	syn[synRec]=new WordRec(thai,english);
+		        	syn[synRec]=new WordRec(indonesian,german);
 				}
 			}
 }

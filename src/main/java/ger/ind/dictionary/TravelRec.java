@@ -1,26 +1,27 @@
 package ger.ind.dictionary;
 
 /**
- * Holds a name, type and address as given; values are stored without any check.
+ * Holds a German phrase, its Indonesian counterpart and its category as given; values are stored
+ * without any check.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String german;
+	private String indonesian;
+	private String category;
 	
-	public void setTravelRec(String name, String type,String add)
+	public void setTravelRec(String name, String type,String category)
 	{
-      english = name;
-      thai = type;
-      address=add;
+      german = name;
+      indonesian = type;
+      this.category=category;
 	}
-	public TravelRec( String name, String type, String add)
+	public TravelRec( String name, String type, String category)
 	{
-	 setTravelRec(name, type,add);
+	 setTravelRec(name, type,category);
 	}
-	public String getName(){return english;}
+	public String getName(){return german;}
 		
-	public String getType(){return thai;}
-	public String getAdd(){return address;}
+	public String getType(){return indonesian;}
+	public String getCategory(){return category;}
 	
  }

@@ -1,8 +1,8 @@
 package ger.ind.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String german;
+	private String indonesian;
 	/**
 	 * Shared by all instances; every getAll() call overwrites both, so read them straight after
 	 * calling.
@@ -12,19 +12,19 @@ public class WordRec {
 	
 	public void setWordRec(String name, String type)
 	{
-      english = name;
-      thai = type;
+      german = name;
+      indonesian = type;
 	}
 	public WordRec( String name, String type)
 	{
 	 setWordRec(name, type);
 	}
-	public String getName(){return english;}
-	public String getType(){return thai;}
+	public String getName(){return german;}
+	public String getType(){return indonesian;}
 	public void getAll()			//stores the lowercased pair in str and str1
 	{
-		WordRec.str=english.toLowerCase();
-		WordRec.str1=thai.toLowerCase();
+		WordRec.str=german.toLowerCase();
+		WordRec.str1=indonesian.toLowerCase();
 			
 	}
  }
