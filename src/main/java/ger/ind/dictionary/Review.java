@@ -181,10 +181,10 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 	 			        {
 	 			        	for(int l=j+1;l<synRec+1;l++)
 	 			        	{
-	 			        		String nameJ=new String (syn[j].getName().toLowerCase());
-	 			        		String nameL=new String(syn[l].getName().toLowerCase());
-	 			        		String typeL=new String(syn[l].getType().toLowerCase());
-	 			        		String typeJ=new String(syn[j].getType().toLowerCase());
+	 			        		String nameJ=syn[j].getName().toLowerCase();
+	 			        		String nameL=syn[l].getName().toLowerCase();
+	 			        		String typeL=syn[l].getType().toLowerCase();
+	 			        		String typeJ=syn[j].getType().toLowerCase();
 	 			        		if(nameJ.compareTo(nameL)>0)
 	 			        		{
 	 			        			
@@ -234,10 +234,10 @@ public class Review extends Activity  implements TextToSpeech.OnInitListener{
 	 			        {
 	 			        	for(int l=j+1;l<synRec+1;l++)
 	 			        	{
-	 			        		String nameJ=new String (syn[j].getName().toLowerCase());
-	 			        		String nameL=new String(syn[l].getName().toLowerCase());
-	 			        		String typeL=new String(syn[l].getType().toLowerCase());
-	 			        		String typeJ=new String(syn[j].getType().toLowerCase());
+	 			        		String nameJ=syn[j].getName().toLowerCase();
+	 			        		String nameL=syn[l].getName().toLowerCase();
+	 			        		String typeL=syn[l].getType().toLowerCase();
+	 			        		String typeJ=syn[j].getType().toLowerCase();
 	 			        		if(nameJ.compareTo(nameL)>0)
 	 			        		{
 	 			        			
