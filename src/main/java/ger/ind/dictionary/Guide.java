@@ -25,8 +25,8 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		final ListView list = (ListView) findViewById(R.id.list);
-		final ListView list2 = (ListView) findViewById(R.id.list2);
+		final ListView list = findViewById(R.id.list);
+		final ListView list2 = findViewById(R.id.list2);
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
 			if (!categories.contains(travelRec[i].getCategory())) {

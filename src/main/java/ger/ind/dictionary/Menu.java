@@ -46,8 +46,8 @@ public class Menu extends Activity {
 			OtherRecords13.check();
 		}
 
-		final EditText word = (EditText) findViewById(R.id.word);
-		final ListView results = (ListView) findViewById(R.id.results);
+		final EditText word = findViewById(R.id.word);
+		final ListView results = findViewById(R.id.results);
 		final ArrayList<WordRec> matches = new ArrayList<WordRec>();
 		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
