@@ -40,10 +40,10 @@ public class ReviewTest {
 		return (ListView) menu.findViewById(R.id.results);
 	}
 
-	private Review openReview() {
+	private ActivityController<Review> openReview() {
 		menu.findViewById(R.id.review).performClick();
 		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+				.setup();
 	}
 
 	static List<String> rows(ListView list) {
@@ -74,13 +74,13 @@ public class ReviewTest {
 		}
 		assertEquals(601, Menu.numrev);
 		assertEquals("perempat", Menu.revRec[600].getType());
-		assertEquals(1200, ((ListView) openReview().findViewById(R.id.list)).getAdapter().getCount());
+		assertEquals(1200, ((ListView) openReview().get().findViewById(R.id.list)).getAdapter().getCount());
 	}
 
 	@Test
 	public void tappedRowsAreSpokenAndListTheirCounterparts() {
 		shadowOf(lookUp("mond")).performItemClick(0);
-		Review review = openReview();
+		Review review = openReview().get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("mond", "   bulan"), rows(list));
@@ -104,7 +104,7 @@ public class ReviewTest {
 	/** Chooses the first pair of "mond", opens Review, long-presses a row and answers the dialog. */
 	private Review answerDeleteDialog(int button) {
 		shadowOf(lookUp("mond")).performItemClick(0);
-		Review review = openReview();
+		Review review = openReview().get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
@@ -128,9 +128,7 @@ public class ReviewTest {
 
 	@Test
 	public void quitClosesTheReviewAndItsSpeechEngine() {
-		menu.findViewById(R.id.review).performClick();
-		ActivityController<Review> review = Robolectric.buildActivity(Review.class,
-				shadowOf(menu).getNextStartedActivity()).setup();
+		ActivityController<Review> review = openReview();
 		review.get().findViewById(R.id.quit).performClick();
 		assertTrue(review.get().isFinishing());
 		review.pause().stop().destroy();
